@@ -3,7 +3,6 @@ package app.config;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import core.DeviceUtils;
@@ -49,13 +48,11 @@ public class RequestConfig {
     }
 
     public RequestConfig build() {
-      final Context localContext = context;
-      final Collection<String> localTestDevices = testDevices;
       // Test mode holds if the core utilities flag a test device, this device's id was added with
       // addTestDevice, or forceTestMode is set.
       boolean testMode =
           ((DeviceUtils.isTestDevice()
-                  || localTestDevices.contains(DeviceUtils.getDeviceId(localContext)))
+                  || testDevices.contains(DeviceUtils.getDeviceId(context)))
               || forceTestMode);
       return new RequestConfig(
           /* testMode= */ testMode,
