@@ -12,7 +12,7 @@ public class RequestConfig {
   private final int limit;
 
   // The last parameter is unused and always passed as null.
-  RequestConfig(boolean testMode, Builder builder, AccessTag value) {
+  RequestConfig(boolean testMode, Builder builder, AccessTag accessTag) {
     this.testMode = testMode;
     // Copied once, so later setLimit calls leave this config unchanged.
     this.limit = builder.limit;
@@ -57,7 +57,7 @@ public class RequestConfig {
       return new RequestConfig(
           /* testMode= */ testMode,
           /* builder= */ this,
-          /* value= */ null);
+          /* accessTag= */ null);
     }
   }
 }
